@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI.Token;
@@ -44,6 +45,8 @@ public class WXEntryActivityTest {
         args.bundle = bundle;
         MMessageActV2.send(app, args);
         Intent intent = shadowOf(app).getNextStartedActivity();
+        ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        assertTrue(info.exported && info.packageName.equals("com.norrivel.www"));
         assertTrue(finishes(intent));
         assertEquals("c0de", ((SendAuth.Resp) got).code);
     }
